@@ -1,0 +1,73 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.*;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.internal.base.zaa;
+import com.google.android.gms.internal.flags.zzb;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StubTest {
+
+    static final String DESCRIPTOR = "com.example.IAdder";
+
+    int hooked;
+
+    // Code 1 answers its argument plus one.
+    boolean answer(int code, Parcel input, Parcel reply) {
+        hooked = code;
+        reply.writeInt(input.readInt() + 1);
+        return code == 1;
+    }
+
+    IBinder[] stubs() {
+        return new IBinder[] {
+            new zzb(DESCRIPTOR) {
+                @Override
+                protected boolean r(int i, Parcel input, Parcel parcel2, int i2) {
+                    return answer(i, input, parcel2);
+                }
+            },
+            new zaa(DESCRIPTOR) {
+                @Override
+                protected boolean K2(int i, Parcel parcel, Parcel parcel2, int i2) {
+                    return answer(i, parcel, parcel2);
+                }
+            }
+        };
+    }
+
+    Parcel call(IBinder binder, int code, String token) throws Exception {
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        data.writeInt(41);
+        hooked = 0;
+        binder.transact(code, data, reply, 0);
+        reply.setDataPosition(0);
+        return reply;
+    }
+
+    @Test
+    public void answersUserCall() throws Exception {
+        for (IBinder binder : stubs()) {
+            assertEquals(42, call(binder, 1, DESCRIPTOR).readInt());
+        }
+    }
+
+    @Test
+    public void checksTokenOfUserCodesOnly() throws Exception {
+        for (IBinder binder : stubs()) {
+            assertThrows(SecurityException.class, call(binder, 1, "other")::readException);
+            assertEquals(0, hooked);
+            assertEquals(DESCRIPTOR, call(binder, IBinder.INTERFACE_TRANSACTION, "").readString());
+            assertEquals(0, hooked);
+            // Unhandled by Binder: reaches the hook unchecked.
+            call(binder, 0x1000000, "other");
+            assertEquals(0x1000000, hooked);
+        }
+    }
+}
