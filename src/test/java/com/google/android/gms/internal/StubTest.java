@@ -17,11 +17,10 @@ public class StubTest {
 
     int hooked;
 
-    // Code 1 answers its argument plus one.
     boolean answer(int code, Parcel input, Parcel reply) {
         hooked = code;
         reply.writeInt(input.readInt() + 1);
-        return code == 1;
+        return true;
     }
 
     IBinder[] stubs() {
