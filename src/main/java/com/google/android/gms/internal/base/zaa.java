@@ -29,7 +29,7 @@ public class zaa extends Binder implements IInterface {
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         boolean handled = false;
         // Codes above the last user transaction are system transactions handled by Binder.
-        if (i > 16777215) {
+        if (i > LAST_CALL_TRANSACTION) {
             handled = super.onTransact(i, parcel, parcel2, i2);
         } else {
             // Throws SecurityException unless the caller wrote this binder's descriptor as the
