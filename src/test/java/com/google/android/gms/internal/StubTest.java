@@ -17,9 +17,9 @@ public class StubTest {
 
     int hooked;
 
-    boolean answer(int code, Parcel input, Parcel reply) {
+    boolean answer(int code, Parcel data, Parcel reply) {
         hooked = code;
-        reply.writeInt(input.readInt() + 1);
+        reply.writeInt(data.readInt() + 1);
         return true;
     }
 
@@ -27,14 +27,14 @@ public class StubTest {
         return new IBinder[] {
             new zzb(DESCRIPTOR) {
                 @Override
-                protected boolean r(int i, Parcel input, Parcel parcel2, int i2) {
-                    return answer(i, input, parcel2);
+                protected boolean r(int code, Parcel data, Parcel reply, int flags) {
+                    return answer(code, data, reply);
                 }
             },
             new zaa(DESCRIPTOR) {
                 @Override
-                protected boolean K2(int i, Parcel parcel, Parcel parcel2, int i2) {
-                    return answer(i, parcel, parcel2);
+                protected boolean K2(int code, Parcel data, Parcel reply, int flags) {
+                    return answer(code, data, reply);
                 }
             }
         };

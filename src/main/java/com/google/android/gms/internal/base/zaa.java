@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 public class zaa extends Binder implements IInterface {
 
-    protected zaa(String str) {
-        attachInterface(this, str);
+    protected zaa(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -21,25 +21,25 @@ public class zaa extends Binder implements IInterface {
      * Hook for user transaction codes; this base version throws NullPointerException, so
      * subclasses that accept calls override it.
      */
-    protected boolean K2(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean K2(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled = false;
         // Codes above the last user transaction are system transactions handled by Binder.
-        if (i > LAST_CALL_TRANSACTION) {
-            handled = super.onTransact(i, parcel, parcel2, i2);
+        if (code > LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
             // Throws SecurityException unless the caller wrote this binder's descriptor as the
             // parcel's interface token first.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
         if (handled) {
             return true;
         }
         // A system code that Binder left unhandled also arrives here, without the interface check.
-        return K2(i, parcel, parcel2, i2);
+        return K2(code, data, reply, flags);
     }
 }

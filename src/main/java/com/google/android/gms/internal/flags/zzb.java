@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 public class zzb extends Binder implements IInterface {
 
-    protected zzb(String str) {
-        attachInterface(this, str);
+    protected zzb(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -18,28 +18,28 @@ public class zzb extends Binder implements IInterface {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled = false;
         // Codes above the last user transaction are system transactions handled by Binder.
-        if (i > LAST_CALL_TRANSACTION) {
-            handled = super.onTransact(i, parcel, parcel2, i2);
+        if (code > LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
             // The caller must have written the matching interface token, or a SecurityException is
             // thrown before dispatch.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
         if (handled) {
             return true;
         }
         // System codes Binder did not handle fall through here unchecked.
-        return r(i, parcel, parcel2, i2);
+        return r(code, data, reply, flags);
     }
 
     /**
      * Subclasses override this to dispatch user codes; the base version throws
      * NullPointerException.
      */
-    protected boolean r(int i, Parcel input, Parcel parcel2, int i2) {
+    protected boolean r(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 }
